@@ -1,0 +1,15 @@
+// Stand-in for Forge's class of the same name: Forge is served by no registry here.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.Entity;
+
+public class EntityJoinWorldEvent extends Event
+{
+    public final Entity entity;
+
+    public EntityJoinWorldEvent(Entity entity)
+    {
+        this.entity = entity;
+    }
+}
