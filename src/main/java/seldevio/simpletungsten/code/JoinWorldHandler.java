@@ -32,7 +32,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         // Some outfits are listed under more than one number, so their odds go up. For example,
         // cases 1, 11 and 41 all give the full tungsten suit with a tungsten sword, so that suit
         // has three tickets. A roll that matches no case leaves the mob as it was.
-        int range = random.nextInt(1, 89);
+        int roll = random.nextInt(1, 89);
 
         // The cast throws a ClassCastException if the joining entity is not an EntityLiving.
         // Callers must only pass events for living entities.
@@ -40,7 +40,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         /** All Tungsten */
 
-        if (range == 1) {
+        if (roll == 1) {
 
             // Every case builds fresh ItemStack objects, so no two mobs ever hold the same stack
             // instance.
@@ -62,7 +62,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         // Cases 2 to 10 each give a single tungsten piece, either one armour piece in its own slot
         // or one weapon or tool in slot 0.
-        if (range == 2) {
+        if (roll == 2) {
 
 
             ItemStack SwordDia = new ItemStack(tungstenHelm);
@@ -71,7 +71,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 3) {
+        if (roll == 3) {
 
 
             ItemStack SwordDia = new ItemStack(tungstenChest);
@@ -80,7 +80,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 4) {
+        if (roll == 4) {
 
 
             ItemStack SwordDia = new ItemStack(tungstenLegs);
@@ -88,7 +88,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(2, (SwordDia));
         }
 
-        if (range == 5) {
+        if (roll == 5) {
 
 
             ItemStack SwordDia = new ItemStack(tungstenBoots);
@@ -96,7 +96,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(1, (SwordDia));
         }
 
-        if (range == 6) {
+        if (roll == 6) {
 
 
             ItemStack SwordDia = new ItemStack(tungstenSword);
@@ -105,7 +105,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 7) {
+        if (roll == 7) {
 
 
             ItemStack SwordDia = new ItemStack(tungstenShovel);
@@ -114,7 +114,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 8) {
+        if (roll == 8) {
 
 
             ItemStack SwordDia = new ItemStack(tungstenAxe);
@@ -123,7 +123,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 9) {
+        if (roll == 9) {
 
 
             ItemStack SwordDia = new ItemStack(tungstenPickaxe);
@@ -132,7 +132,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 10) {
+        if (roll == 10) {
 
 
             ItemStack SwordDia = new ItemStack(tungstenHoe);
@@ -144,7 +144,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
          /*
         Tungsten again
          */
-        if (range == 11) {
+        if (roll == 11) {
 
             // This is the same outfit as case 1, so it adds a second ticket for the full tungsten
             // suit.
@@ -162,7 +162,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
         // Cases 12 to 15 pair one tungsten armour piece with a tungsten sword in slot 0.
-        if (range == 12) {
+        if (roll == 12) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenHelm);
@@ -174,7 +174,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (IronSword));
         }
 
-        if (range == 13) {
+        if (roll == 13) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenChest);
@@ -187,7 +187,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 14) {
+        if (roll == 14) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenLegs);
@@ -201,7 +201,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 15) {
+        if (roll == 15) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenBoots);
@@ -216,7 +216,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         // Cases 16 to 20 repeat the single tungsten weapon and tool outcomes of cases 6 to 10,
         // which doubles their weight.
-        if (range == 16) {
+        if (roll == 16) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenSword);
@@ -225,7 +225,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 17) {
+        if (roll == 17) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenShovel);
@@ -235,7 +235,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 18) {
+        if (roll == 18) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenAxe);
@@ -245,7 +245,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 19) {
+        if (roll == 19) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenPickaxe);
@@ -255,7 +255,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 20) {
+        if (roll == 20) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenHoe);
@@ -266,7 +266,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
     /*
         All Tungsten Carbide
      */
-        if (range == 21) {
+        if (roll == 21) {
             // Case 21 gives the full tungsten carbide suit. Cases 22 to 30 give single carbide
             // pieces in the same order as cases 2 to 10.
             ItemStack HelmetChain = new ItemStack(tungstenCarbideHelm);
@@ -282,7 +282,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (SwordChain));
         }
 
-        if (range == 22) {
+        if (roll == 22) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenCarbideHelm);
@@ -291,7 +291,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 23) {
+        if (roll == 23) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenCarbideChest);
@@ -300,7 +300,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 24) {
+        if (roll == 24) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenCarbideLegs);
@@ -309,7 +309,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 25) {
+        if (roll == 25) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenCarbideBoots);
@@ -318,7 +318,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 26) {
+        if (roll == 26) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenCarbideSword);
@@ -327,7 +327,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
 
         }
-        if (range == 27) {
+        if (roll == 27) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenCarbideShovel);
@@ -337,7 +337,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 28) {
+        if (roll == 28) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenCarbideAxe);
@@ -347,7 +347,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 29) {
+        if (roll == 29) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenCarbidePickaxe);
@@ -357,7 +357,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 30) {
+        if (roll == 30) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenCarbideHoe);
@@ -368,7 +368,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
     /*
         Valframbridgite
     */
-        if (range == 31) {
+        if (roll == 31) {
             // Case 31 gives the full valframbridgite suit. Cases 32 to 40 give single pieces in
             // the same order as cases 2 to 10.
             ItemStack HelmetGold = new ItemStack(valframHelm);
@@ -385,7 +385,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 32) {
+        if (roll == 32) {
 
 
             ItemStack SwordIron = new ItemStack(valframHelm);
@@ -394,7 +394,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 33) {
+        if (roll == 33) {
 
 
             ItemStack SwordIron = new ItemStack(valframChest);
@@ -403,7 +403,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 34) {
+        if (roll == 34) {
 
 
             ItemStack SwordIron = new ItemStack(valframLegs);
@@ -412,7 +412,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 35) {
+        if (roll == 35) {
 
 
             ItemStack SwordIron = new ItemStack(valframBoots);
@@ -421,7 +421,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 36) {
+        if (roll == 36) {
 
 
             ItemStack SwordIron = new ItemStack(valframSword);
@@ -430,7 +430,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
 
         }
-        if (range == 37) {
+        if (roll == 37) {
 
 
             ItemStack SwordIron = new ItemStack(valframShovel);
@@ -440,7 +440,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 38) {
+        if (roll == 38) {
 
 
             ItemStack SwordIron = new ItemStack(valframAxe);
@@ -450,7 +450,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 39) {
+        if (roll == 39) {
 
 
             ItemStack SwordIron = new ItemStack(valframPickaxe);
@@ -460,7 +460,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 40) {
+        if (roll == 40) {
 
 
             ItemStack SwordIron = new ItemStack(valframHoe);
@@ -472,7 +472,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         Tungsten armour pieces with a tungsten weapon or tool
     */
 
-        if (range == 41) {
+        if (roll == 41) {
 
             // This is the same outfit as cases 1 and 11, the third ticket for the full tungsten
             // suit.
@@ -495,7 +495,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         // Cases 42 to 45 give a partial tungsten set with a tool. The pairings are helmet and
         // boots with a pickaxe, helmet and chestplate with an axe, leggings and boots with a
         // shovel, and helmet and boots with a hoe.
-        if (range == 42) {
+        if (roll == 42) {
 
             ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
 
@@ -510,7 +510,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (DiaSword));
         }
 
-        if (range == 43) {
+        if (roll == 43) {
 
             ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
 
@@ -526,7 +526,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
     
         }
 
-        if (range == 44) {
+        if (roll == 44) {
 
             ItemStack DiamondLegs = new ItemStack(tungstenLegs);
 
@@ -541,7 +541,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (DiaSword));
         }
 
-        if (range == 45) {
+        if (roll == 45) {
 
             ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
 
@@ -559,7 +559,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
     /*
         Tungsten Carbide armour pieces with a Tungsten Carbide weapon or tool
      */
-        if (range == 46) {
+        if (roll == 46) {
 
             // The carbide partial sets in cases 47 to 50 use the same slot and tool pairings as
             // cases 42 to 45.
@@ -578,7 +578,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (GoldSword));
         }
 
-        if (range == 47) {
+        if (roll == 47) {
 
             ItemStack GoldHelmet = new ItemStack(tungstenCarbideHelm);
 
@@ -593,7 +593,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (GoldSword));
         }
 
-        if (range == 48) {
+        if (roll == 48) {
 
             ItemStack GoldHelmet = new ItemStack(tungstenCarbideHelm);
 
@@ -608,7 +608,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (GoldSword));
         }
 
-        if (range == 49) {
+        if (roll == 49) {
 
             ItemStack GoldLegs = new ItemStack(tungstenCarbideLegs);
 
@@ -623,7 +623,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (GoldSword));
         }
 
-        if (range == 50) {
+        if (roll == 50) {
 
             ItemStack GoldHelmet = new ItemStack(tungstenCarbideHelm);
 
@@ -641,7 +641,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
     /*
         Valframbridgite armour pieces with a Valframbridgite weapon or tool
      */
-        if (range == 51) {
+        if (roll == 51) {
 
             // The valframbridgite partial sets in cases 52 to 55 use the same slot and tool
             // pairings as cases 42 to 45.
@@ -660,7 +660,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (IronSword));
         }
 
-        if (range == 52) {
+        if (roll == 52) {
 
             ItemStack IronHelmet = new ItemStack(valframHelm);
 
@@ -675,7 +675,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (IronSword));
         }
 
-        if (range == 53) {
+        if (roll == 53) {
 
             ItemStack IronHelmet = new ItemStack(valframHelm);
 
@@ -690,7 +690,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (IronSword));
         }
 
-        if (range == 54) {
+        if (roll == 54) {
 
             ItemStack IronLegs = new ItemStack(valframLegs);
 
@@ -705,7 +705,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (IronSword));
         }
 
-        if (range == 55) {
+        if (roll == 55) {
 
             ItemStack IronHelmet = new ItemStack(valframHelm);
 
@@ -723,7 +723,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
     /*
         Tungsten armour with a sword of another alloy
      */
-        if (range == 56) {
+        if (roll == 56) {
 
             // Cases 56 and 57 dress the mob in full tungsten armour but give it a sword of another
             // alloy. Case 56 uses carbide and case 57 uses valframbridgite.
@@ -744,7 +744,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 57) {
+        if (roll == 57) {
 
             ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
             ItemStack DiamondChest = new ItemStack(tungstenChest);
@@ -761,7 +761,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (IronSword));
 
         }
-        if (range == 58) {
+        if (roll == 58) {
             // Case 58 gives the full tungsten steel suit. Cases 59 to 67 give single tungsten
             // steel pieces in the same order as cases 2 to 10.
             ItemStack PrasinosHelmet = new ItemStack(tungstenSteelHelm);
@@ -779,7 +779,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 59) {
+        if (roll == 59) {
 
             ItemStack dia = new ItemStack(tungstenSteelHelm);
 
@@ -787,7 +787,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 60) {
+        if (roll == 60) {
 
             ItemStack dia = new ItemStack(tungstenSteelChest);
 
@@ -795,7 +795,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 61) {
+        if (roll == 61) {
 
             ItemStack dia = new ItemStack(tungstenSteelLegs);
 
@@ -803,21 +803,21 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 62) {
+        if (roll == 62) {
 
             ItemStack dia = new ItemStack(tungstenSteelBoots);
 
             entity.func_70062_b(1, (dia));
 
         }
-        if (range == 63) {
+        if (roll == 63) {
 
             ItemStack dia = new ItemStack(tungstenSteelSword);
 
             entity.func_70062_b(0, (dia));
 
         }
-        if (range == 64) {
+        if (roll == 64) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenSteelShovel);
@@ -827,7 +827,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 65) {
+        if (roll == 65) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenSteelAxe);
@@ -837,7 +837,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 66) {
+        if (roll == 66) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenSteelPickaxe);
@@ -847,7 +847,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 67) {
+        if (roll == 67) {
 
 
             ItemStack SwordIron = new ItemStack(tungstenSteelHoe);
@@ -860,7 +860,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 /*
     PRASINOS
  */
-        if (range == 68) {
+        if (roll == 68) {
             // Case 68 gives the full prasinos suit. Cases 69 to 77 give single prasinos pieces in
             // the same order as cases 2 to 10.
             ItemStack HelmetDia = new ItemStack(prasinosHelm);
@@ -877,12 +877,12 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 69) {
+        if (roll == 69) {
             ItemStack dia = new ItemStack(prasinosHelm);
 
             entity.func_70062_b(4, (dia));
         }
-        if (range == 70) {
+        if (roll == 70) {
 
             ItemStack dia = new ItemStack(prasinosChest);
 
@@ -890,25 +890,25 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 71) {
+        if (roll == 71) {
 
             ItemStack dia = new ItemStack(prasinosLegs);
 
             entity.func_70062_b(2, (dia));
         }
 
-        if (range == 72) {
+        if (roll == 72) {
             ItemStack dia = new ItemStack(prasinosBoots);
 
             entity.func_70062_b(1, (dia));
 
         }
-        if (range == 73) {
+        if (roll == 73) {
             ItemStack dia = new ItemStack(prasinosSword);
 
             entity.func_70062_b(0, (dia));
         }
-        if (range == 74) {
+        if (roll == 74) {
 
 
             ItemStack SwordIron = new ItemStack(prasinosShovel);
@@ -917,7 +917,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 75) {
+        if (roll == 75) {
 
 
             ItemStack SwordIron = new ItemStack(prasinosAxe);
@@ -926,7 +926,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 76) {
+        if (roll == 76) {
 
 
             ItemStack SwordIron = new ItemStack(prasinosPickaxe);
@@ -935,7 +935,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         }
 
 
-        if (range == 77) {
+        if (roll == 77) {
 
 
             ItemStack SwordIron = new ItemStack(prasinosHoe);
@@ -943,7 +943,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (SwordIron));
         }
 
-        if (range == 78) {
+        if (roll == 78) {
 
             // This is the same outfit as case 58, so it adds a second ticket for the full tungsten
             // steel suit. Cases 79 to 82 follow the partial-set pairings of cases 42 to 45.
@@ -963,7 +963,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 79) {
+        if (roll == 79) {
 
             ItemStack DiamondHelmet = new ItemStack(tungstenSteelHelm);
 
@@ -978,7 +978,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (DiaSword));
         }
 
-        if (range == 80) {
+        if (roll == 80) {
 
             ItemStack DiamondHelmet = new ItemStack(tungstenSteelHelm);
 
@@ -994,7 +994,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         }
 
-        if (range == 81) {
+        if (roll == 81) {
 
             ItemStack DiamondLegs = new ItemStack(tungstenSteelLegs);
 
@@ -1009,7 +1009,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (DiaSword));
         }
 
-        if (range == 82) {
+        if (roll == 82) {
 
             ItemStack DiamondHelmet = new ItemStack(tungstenSteelHelm);
 
@@ -1024,7 +1024,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (DiaSword));
         }
 
-        if (range == 83) {
+        if (roll == 83) {
 
             // This is the same outfit as case 68, so it adds a second ticket for the full prasinos
             // suit. Cases 84 to 87 follow the partial-set pairings of cases 42 to 45.
@@ -1043,7 +1043,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (GoldSword));
         }
 
-        if (range == 84) {
+        if (roll == 84) {
 
             ItemStack GoldHelmet = new ItemStack(prasinosHelm);
 
@@ -1058,7 +1058,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (GoldSword));
         }
 
-        if (range == 85) {
+        if (roll == 85) {
 
             ItemStack GoldHelmet = new ItemStack(prasinosHelm);
 
@@ -1073,7 +1073,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (GoldSword));
         }
 
-        if (range == 86) {
+        if (roll == 86) {
 
             ItemStack GoldLegs = new ItemStack(prasinosLegs);
 
@@ -1088,7 +1088,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (GoldSword));
         }
 
-        if (range == 87) {
+        if (roll == 87) {
 
             ItemStack GoldHelmet = new ItemStack(prasinosHelm);
 
@@ -1103,7 +1103,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             entity.func_70062_b(0, (GoldSword));
         }
 
-        if (range == 88) {
+        if (roll == 88) {
 
             // Cases 88 and 89 continue the pattern of cases 56 and 57, full tungsten armour with
             // another alloy's sword. Case 88 uses tungsten steel and case 89 uses prasinos.
@@ -1124,7 +1124,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
         // This case fires only if the roll can produce 89. Whether it can depends on how the
         // shared random object treats the upper bound.
-        if (range == 89) {
+        if (roll == 89) {
 
             ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
             ItemStack DiamondChest = new ItemStack(tungstenChest);
