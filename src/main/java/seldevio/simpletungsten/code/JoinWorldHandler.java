@@ -44,20 +44,20 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             // Every case builds fresh ItemStack objects, so no two mobs ever hold the same stack
             // instance.
-            ItemStack HelmetDia = new ItemStack(tungstenHelm);
-            ItemStack ChestDia = new ItemStack(tungstenChest);
-            ItemStack LegsDia = new ItemStack(tungstenLegs);
-            ItemStack BootsDia = new ItemStack(tungstenBoots);
-            ItemStack SwordDia = new ItemStack(tungstenSword);
+            ItemStack helmet = new ItemStack(tungstenHelm);
+            ItemStack chest = new ItemStack(tungstenChest);
+            ItemStack legs = new ItemStack(tungstenLegs);
+            ItemStack boots = new ItemStack(tungstenBoots);
+            ItemStack sword = new ItemStack(tungstenSword);
 
             // The slot numbers follow one pattern throughout: 4 for helmets, 3 for chestplates, 2
             // for leggings, 1 for boots and 0 for the held weapon or tool. A new case must keep
             // each item in the slot of its kind.
-            entity.func_70062_b(4, (HelmetDia));
-            entity.func_70062_b(3, (ChestDia));
-            entity.func_70062_b(2, (LegsDia));
-            entity.func_70062_b(1, (BootsDia));
-            entity.func_70062_b(0, (SwordDia));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(0, (sword));
         }
 
         // Cases 2 to 10 each give a single tungsten piece, either one armour piece in its own slot
@@ -65,79 +65,79 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 2) {
 
 
-            ItemStack SwordDia = new ItemStack(tungstenHelm);
+            ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (SwordDia));
+            entity.func_70062_b(4, (helmet));
 
         }
 
         if (roll == 3) {
 
 
-            ItemStack SwordDia = new ItemStack(tungstenChest);
+            ItemStack chest = new ItemStack(tungstenChest);
 
-            entity.func_70062_b(3, (SwordDia));
+            entity.func_70062_b(3, (chest));
 
         }
 
         if (roll == 4) {
 
 
-            ItemStack SwordDia = new ItemStack(tungstenLegs);
+            ItemStack legs = new ItemStack(tungstenLegs);
 
-            entity.func_70062_b(2, (SwordDia));
+            entity.func_70062_b(2, (legs));
         }
 
         if (roll == 5) {
 
 
-            ItemStack SwordDia = new ItemStack(tungstenBoots);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (SwordDia));
+            entity.func_70062_b(1, (boots));
         }
 
         if (roll == 6) {
 
 
-            ItemStack SwordDia = new ItemStack(tungstenSword);
+            ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (SwordDia));
+            entity.func_70062_b(0, (sword));
 
         }
 
         if (roll == 7) {
 
 
-            ItemStack SwordDia = new ItemStack(tungstenShovel);
+            ItemStack shovel = new ItemStack(tungstenShovel);
 
-            entity.func_70062_b(0, (SwordDia));
+            entity.func_70062_b(0, (shovel));
 
         }
 
         if (roll == 8) {
 
 
-            ItemStack SwordDia = new ItemStack(tungstenAxe);
+            ItemStack axe = new ItemStack(tungstenAxe);
 
-            entity.func_70062_b(0, (SwordDia));
+            entity.func_70062_b(0, (axe));
 
         }
 
         if (roll == 9) {
 
 
-            ItemStack SwordDia = new ItemStack(tungstenPickaxe);
+            ItemStack pickaxe = new ItemStack(tungstenPickaxe);
 
-            entity.func_70062_b(0, (SwordDia));
+            entity.func_70062_b(0, (pickaxe));
 
         }
 
         if (roll == 10) {
 
 
-            ItemStack SwordDia = new ItemStack(tungstenHoe);
+            ItemStack hoe = new ItemStack(tungstenHoe);
 
-            entity.func_70062_b(0, (SwordDia));
+            entity.func_70062_b(0, (hoe));
 
         }
 
@@ -148,55 +148,55 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             // This is the same outfit as case 1, so it adds a second ticket for the full tungsten
             // suit.
-            ItemStack HelmetIron = new ItemStack(tungstenHelm);
-            ItemStack ChestIron = new ItemStack(tungstenChest);
-            ItemStack LegsIron = new ItemStack(tungstenLegs);
-            ItemStack BootsIron = new ItemStack(tungstenBoots);
-            ItemStack SwordIron = new ItemStack(tungstenSword);
+            ItemStack helmet = new ItemStack(tungstenHelm);
+            ItemStack chest = new ItemStack(tungstenChest);
+            ItemStack legs = new ItemStack(tungstenLegs);
+            ItemStack boots = new ItemStack(tungstenBoots);
+            ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(4, (HelmetIron));
-            entity.func_70062_b(3, (ChestIron));
-            entity.func_70062_b(2, (LegsIron));
-            entity.func_70062_b(1, (BootsIron));
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(0, (sword));
         }
 
         // Cases 12 to 15 pair one tungsten armour piece with a tungsten sword in slot 0.
         if (roll == 12) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenHelm);
+            ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (SwordIron));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack IronSword = new ItemStack(tungstenSword);
+            ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (sword));
         }
 
         if (roll == 13) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenChest);
+            ItemStack chest = new ItemStack(tungstenChest);
 
-            entity.func_70062_b(3, (SwordIron));
+            entity.func_70062_b(3, (chest));
 
-            ItemStack IronSword = new ItemStack(tungstenSword);
+            ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (sword));
 
         }
 
         if (roll == 14) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenLegs);
+            ItemStack legs = new ItemStack(tungstenLegs);
 
-            entity.func_70062_b(2, (SwordIron));
+            entity.func_70062_b(2, (legs));
 
-            ItemStack IronSword = new ItemStack(tungstenSword);
+            ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (sword));
 
 
         }
@@ -204,13 +204,13 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 15) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenBoots);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (SwordIron));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack IronSword = new ItemStack(tungstenSword);
+            ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (sword));
 
         }
 
@@ -219,18 +219,18 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 16) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenSword);
+            ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (sword));
 
         }
 
         if (roll == 17) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenShovel);
+            ItemStack shovel = new ItemStack(tungstenShovel);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (shovel));
 
         }
 
@@ -238,9 +238,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 18) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenAxe);
+            ItemStack axe = new ItemStack(tungstenAxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (axe));
 
         }
 
@@ -248,9 +248,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 19) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenPickaxe);
+            ItemStack pickaxe = new ItemStack(tungstenPickaxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (pickaxe));
 
         }
 
@@ -258,9 +258,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 20) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenHoe);
+            ItemStack hoe = new ItemStack(tungstenHoe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (hoe));
 
         }
     /*
@@ -269,70 +269,70 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 21) {
             // Case 21 gives the full tungsten carbide suit. Cases 22 to 30 give single carbide
             // pieces in the same order as cases 2 to 10.
-            ItemStack HelmetChain = new ItemStack(tungstenCarbideHelm);
-            ItemStack ChestChain = new ItemStack(tungstenCarbideChest);
-            ItemStack LegsChain = new ItemStack(tungstenCarbideLegs);
-            ItemStack BootsChain = new ItemStack(tungstenCarbideBoots);
-            ItemStack SwordChain = new ItemStack(tungstenCarbideSword);
+            ItemStack helmet = new ItemStack(tungstenCarbideHelm);
+            ItemStack chest = new ItemStack(tungstenCarbideChest);
+            ItemStack legs = new ItemStack(tungstenCarbideLegs);
+            ItemStack boots = new ItemStack(tungstenCarbideBoots);
+            ItemStack sword = new ItemStack(tungstenCarbideSword);
 
-            entity.func_70062_b(4, (HelmetChain));
-            entity.func_70062_b(3, (ChestChain));
-            entity.func_70062_b(2, (LegsChain));
-            entity.func_70062_b(1, (BootsChain));
-            entity.func_70062_b(0, (SwordChain));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(0, (sword));
         }
 
         if (roll == 22) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenCarbideHelm);
+            ItemStack helmet = new ItemStack(tungstenCarbideHelm);
 
-            entity.func_70062_b(4, (SwordIron));
+            entity.func_70062_b(4, (helmet));
 
         }
 
         if (roll == 23) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenCarbideChest);
+            ItemStack chest = new ItemStack(tungstenCarbideChest);
 
-            entity.func_70062_b(3, (SwordIron));
+            entity.func_70062_b(3, (chest));
 
         }
 
         if (roll == 24) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenCarbideLegs);
+            ItemStack legs = new ItemStack(tungstenCarbideLegs);
 
-            entity.func_70062_b(2, (SwordIron));
+            entity.func_70062_b(2, (legs));
 
         }
 
         if (roll == 25) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenCarbideBoots);
+            ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(1, (SwordIron));
+            entity.func_70062_b(1, (boots));
 
         }
 
         if (roll == 26) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenCarbideSword);
+            ItemStack sword = new ItemStack(tungstenCarbideSword);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (sword));
 
 
         }
         if (roll == 27) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenCarbideShovel);
+            ItemStack shovel = new ItemStack(tungstenCarbideShovel);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (shovel));
 
         }
 
@@ -340,9 +340,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 28) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenCarbideAxe);
+            ItemStack axe = new ItemStack(tungstenCarbideAxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (axe));
 
         }
 
@@ -350,9 +350,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 29) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenCarbidePickaxe);
+            ItemStack pickaxe = new ItemStack(tungstenCarbidePickaxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (pickaxe));
 
         }
 
@@ -360,9 +360,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 30) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenCarbideHoe);
+            ItemStack hoe = new ItemStack(tungstenCarbideHoe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (hoe));
 
         }
     /*
@@ -371,71 +371,71 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 31) {
             // Case 31 gives the full valframbridgite suit. Cases 32 to 40 give single pieces in
             // the same order as cases 2 to 10.
-            ItemStack HelmetGold = new ItemStack(valframHelm);
-            ItemStack ChestGold = new ItemStack(valframChest);
-            ItemStack LegsGold = new ItemStack(valframLegs);
-            ItemStack BootsGold = new ItemStack(valframBoots);
-            ItemStack SwordGold = new ItemStack(valframSword);
+            ItemStack helmet = new ItemStack(valframHelm);
+            ItemStack chest = new ItemStack(valframChest);
+            ItemStack legs = new ItemStack(valframLegs);
+            ItemStack boots = new ItemStack(valframBoots);
+            ItemStack sword = new ItemStack(valframSword);
 
-            entity.func_70062_b(4, (HelmetGold));
-            entity.func_70062_b(3, (ChestGold));
-            entity.func_70062_b(2, (LegsGold));
-            entity.func_70062_b(1, (BootsGold));
-            entity.func_70062_b(0, (SwordGold));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(0, (sword));
 
         }
 
         if (roll == 32) {
 
 
-            ItemStack SwordIron = new ItemStack(valframHelm);
+            ItemStack helmet = new ItemStack(valframHelm);
 
-            entity.func_70062_b(4, (SwordIron));
+            entity.func_70062_b(4, (helmet));
 
         }
 
         if (roll == 33) {
 
 
-            ItemStack SwordIron = new ItemStack(valframChest);
+            ItemStack chest = new ItemStack(valframChest);
 
-            entity.func_70062_b(3, (SwordIron));
+            entity.func_70062_b(3, (chest));
 
         }
 
         if (roll == 34) {
 
 
-            ItemStack SwordIron = new ItemStack(valframLegs);
+            ItemStack legs = new ItemStack(valframLegs);
 
-            entity.func_70062_b(2, (SwordIron));
+            entity.func_70062_b(2, (legs));
 
         }
 
         if (roll == 35) {
 
 
-            ItemStack SwordIron = new ItemStack(valframBoots);
+            ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(1, (SwordIron));
+            entity.func_70062_b(1, (boots));
 
         }
 
         if (roll == 36) {
 
 
-            ItemStack SwordIron = new ItemStack(valframSword);
+            ItemStack sword = new ItemStack(valframSword);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (sword));
 
 
         }
         if (roll == 37) {
 
 
-            ItemStack SwordIron = new ItemStack(valframShovel);
+            ItemStack shovel = new ItemStack(valframShovel);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (shovel));
 
         }
 
@@ -443,9 +443,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 38) {
 
 
-            ItemStack SwordIron = new ItemStack(valframAxe);
+            ItemStack axe = new ItemStack(valframAxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (axe));
 
         }
 
@@ -453,9 +453,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 39) {
 
 
-            ItemStack SwordIron = new ItemStack(valframPickaxe);
+            ItemStack pickaxe = new ItemStack(valframPickaxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (pickaxe));
 
         }
 
@@ -463,9 +463,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 40) {
 
 
-            ItemStack SwordIron = new ItemStack(valframHoe);
+            ItemStack hoe = new ItemStack(valframHoe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (hoe));
 
         }
     /*
@@ -476,19 +476,19 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             // This is the same outfit as cases 1 and 11, the third ticket for the full tungsten
             // suit.
-            ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
-            ItemStack DiamondChest = new ItemStack(tungstenChest);
-            ItemStack DiamondLegs = new ItemStack(tungstenLegs);
-            ItemStack DiamondBoots = new ItemStack(tungstenBoots);
+            ItemStack helmet = new ItemStack(tungstenHelm);
+            ItemStack chest = new ItemStack(tungstenChest);
+            ItemStack legs = new ItemStack(tungstenLegs);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (DiamondHelmet));
-            entity.func_70062_b(3, (DiamondChest));
-            entity.func_70062_b(2, (DiamondLegs));
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack DiaSword = new ItemStack(tungstenSword);
+            ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (sword));
 
         }
 
@@ -497,63 +497,63 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         // shovel, and helmet and boots with a hoe.
         if (roll == 42) {
 
-            ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
+            ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (DiamondHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack DiamondBoots = new ItemStack(tungstenBoots);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack DiaSword = new ItemStack(tungstenPickaxe);
+            ItemStack pickaxe = new ItemStack(tungstenPickaxe);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (pickaxe));
         }
 
         if (roll == 43) {
 
-            ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
+            ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (DiamondHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack DiamondChest = new ItemStack(tungstenChest);
+            ItemStack chest = new ItemStack(tungstenChest);
 
-            entity.func_70062_b(3, (DiamondChest));
+            entity.func_70062_b(3, (chest));
 
-            ItemStack DiaSword = new ItemStack(tungstenAxe);
+            ItemStack axe = new ItemStack(tungstenAxe);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (axe));
     
         }
 
         if (roll == 44) {
 
-            ItemStack DiamondLegs = new ItemStack(tungstenLegs);
+            ItemStack legs = new ItemStack(tungstenLegs);
 
-            entity.func_70062_b(2, (DiamondLegs));
+            entity.func_70062_b(2, (legs));
 
-            ItemStack DiamondBoots = new ItemStack(tungstenBoots);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack DiaSword = new ItemStack(tungstenShovel);
+            ItemStack shovel = new ItemStack(tungstenShovel);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (shovel));
         }
 
         if (roll == 45) {
 
-            ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
+            ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (DiamondHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack DiamondBoots = new ItemStack(tungstenBoots);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack DiaSword = new ItemStack(tungstenHoe);
+            ItemStack hoe = new ItemStack(tungstenHoe);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (hoe));
         }
 
     /*
@@ -563,79 +563,79 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             // The carbide partial sets in cases 47 to 50 use the same slot and tool pairings as
             // cases 42 to 45.
-            ItemStack GoldHelmet = new ItemStack(tungstenCarbideHelm);
-            ItemStack GoldChest = new ItemStack(tungstenCarbideChest);
-            ItemStack GoldLegs = new ItemStack(tungstenCarbideLegs);
-            ItemStack GoldBoots = new ItemStack(tungstenCarbideBoots);
+            ItemStack helmet = new ItemStack(tungstenCarbideHelm);
+            ItemStack chest = new ItemStack(tungstenCarbideChest);
+            ItemStack legs = new ItemStack(tungstenCarbideLegs);
+            ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(4, (GoldHelmet));
-            entity.func_70062_b(3, (GoldChest));
-            entity.func_70062_b(2, (GoldLegs));
-            entity.func_70062_b(1, (GoldBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack GoldSword = new ItemStack(tungstenCarbideSword);
+            ItemStack sword = new ItemStack(tungstenCarbideSword);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (sword));
         }
 
         if (roll == 47) {
 
-            ItemStack GoldHelmet = new ItemStack(tungstenCarbideHelm);
+            ItemStack helmet = new ItemStack(tungstenCarbideHelm);
 
-            entity.func_70062_b(4, (GoldHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack GoldBoots = new ItemStack(tungstenCarbideBoots);
+            ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(1, (GoldBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack GoldSword = new ItemStack(tungstenCarbidePickaxe);
+            ItemStack pickaxe = new ItemStack(tungstenCarbidePickaxe);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (pickaxe));
         }
 
         if (roll == 48) {
 
-            ItemStack GoldHelmet = new ItemStack(tungstenCarbideHelm);
+            ItemStack helmet = new ItemStack(tungstenCarbideHelm);
 
-            entity.func_70062_b(4, (GoldHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack GoldChest = new ItemStack(tungstenCarbideChest);
+            ItemStack chest = new ItemStack(tungstenCarbideChest);
 
-            entity.func_70062_b(3, (GoldChest));
+            entity.func_70062_b(3, (chest));
 
-            ItemStack GoldSword = new ItemStack(tungstenCarbideAxe);
+            ItemStack axe = new ItemStack(tungstenCarbideAxe);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (axe));
         }
 
         if (roll == 49) {
 
-            ItemStack GoldLegs = new ItemStack(tungstenCarbideLegs);
+            ItemStack legs = new ItemStack(tungstenCarbideLegs);
 
-            entity.func_70062_b(2, (GoldLegs));
+            entity.func_70062_b(2, (legs));
 
-            ItemStack GoldBoots = new ItemStack(tungstenCarbideBoots);
+            ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(1, (GoldBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack GoldSword = new ItemStack(tungstenCarbideShovel);
+            ItemStack shovel = new ItemStack(tungstenCarbideShovel);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (shovel));
         }
 
         if (roll == 50) {
 
-            ItemStack GoldHelmet = new ItemStack(tungstenCarbideHelm);
+            ItemStack helmet = new ItemStack(tungstenCarbideHelm);
 
-            entity.func_70062_b(4, (GoldHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack GoldBoots = new ItemStack(tungstenCarbideBoots);
+            ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(1, (GoldBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack GoldSword = new ItemStack(tungstenCarbideHoe);
+            ItemStack hoe = new ItemStack(tungstenCarbideHoe);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (hoe));
         }
 
     /*
@@ -645,79 +645,79 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             // The valframbridgite partial sets in cases 52 to 55 use the same slot and tool
             // pairings as cases 42 to 45.
-            ItemStack IronHelmet = new ItemStack(valframHelm);
-            ItemStack IronChest = new ItemStack(valframChest);
-            ItemStack IronLegs = new ItemStack(valframLegs);
-            ItemStack IronBoots = new ItemStack(valframBoots);
+            ItemStack helmet = new ItemStack(valframHelm);
+            ItemStack chest = new ItemStack(valframChest);
+            ItemStack legs = new ItemStack(valframLegs);
+            ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(4, (IronHelmet));
-            entity.func_70062_b(3, (IronChest));
-            entity.func_70062_b(2, (IronLegs));
-            entity.func_70062_b(1, (IronBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack IronSword = new ItemStack(valframSword);
+            ItemStack sword = new ItemStack(valframSword);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (sword));
         }
 
         if (roll == 52) {
 
-            ItemStack IronHelmet = new ItemStack(valframHelm);
+            ItemStack helmet = new ItemStack(valframHelm);
 
-            entity.func_70062_b(4, (IronHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack IronBoots = new ItemStack(valframBoots);
+            ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(1, (IronBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack IronSword = new ItemStack(valframPickaxe);
+            ItemStack pickaxe = new ItemStack(valframPickaxe);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (pickaxe));
         }
 
         if (roll == 53) {
 
-            ItemStack IronHelmet = new ItemStack(valframHelm);
+            ItemStack helmet = new ItemStack(valframHelm);
 
-            entity.func_70062_b(4, (IronHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack IronChest = new ItemStack(valframChest);
+            ItemStack chest = new ItemStack(valframChest);
 
-            entity.func_70062_b(3, (IronChest));
+            entity.func_70062_b(3, (chest));
 
-            ItemStack IronSword = new ItemStack(valframAxe);
+            ItemStack axe = new ItemStack(valframAxe);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (axe));
         }
 
         if (roll == 54) {
 
-            ItemStack IronLegs = new ItemStack(valframLegs);
+            ItemStack legs = new ItemStack(valframLegs);
 
-            entity.func_70062_b(2, (IronLegs));
+            entity.func_70062_b(2, (legs));
 
-            ItemStack IronBoots = new ItemStack(valframBoots);
+            ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(1, (IronBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack IronSword = new ItemStack(valframShovel);
+            ItemStack shovel = new ItemStack(valframShovel);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (shovel));
         }
 
         if (roll == 55) {
 
-            ItemStack IronHelmet = new ItemStack(valframHelm);
+            ItemStack helmet = new ItemStack(valframHelm);
 
-            entity.func_70062_b(4, (IronHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack IronBoots = new ItemStack(valframBoots);
+            ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(1, (IronBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack IronSword = new ItemStack(valframHoe);
+            ItemStack hoe = new ItemStack(valframHoe);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (hoe));
         }
 
     /*
@@ -727,102 +727,102 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             // Cases 56 and 57 dress the mob in full tungsten armour but give it a sword of another
             // alloy. Case 56 uses carbide and case 57 uses valframbridgite.
-            ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
-            ItemStack DiamondChest = new ItemStack(tungstenChest);
-            ItemStack DiamondLegs = new ItemStack(tungstenLegs);
-            ItemStack DiamondBoots = new ItemStack(tungstenBoots);
+            ItemStack helmet = new ItemStack(tungstenHelm);
+            ItemStack chest = new ItemStack(tungstenChest);
+            ItemStack legs = new ItemStack(tungstenLegs);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (DiamondHelmet));
-            entity.func_70062_b(3, (DiamondChest));
-            entity.func_70062_b(2, (DiamondLegs));
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack IronSword = new ItemStack(tungstenCarbideSword);
+            ItemStack sword = new ItemStack(tungstenCarbideSword);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (sword));
 
 
         }
 
         if (roll == 57) {
 
-            ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
-            ItemStack DiamondChest = new ItemStack(tungstenChest);
-            ItemStack DiamondLegs = new ItemStack(tungstenLegs);
-            ItemStack DiamondBoots = new ItemStack(tungstenBoots);
+            ItemStack helmet = new ItemStack(tungstenHelm);
+            ItemStack chest = new ItemStack(tungstenChest);
+            ItemStack legs = new ItemStack(tungstenLegs);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (DiamondHelmet));
-            entity.func_70062_b(3, (DiamondChest));
-            entity.func_70062_b(2, (DiamondLegs));
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack IronSword = new ItemStack(valframSword);
+            ItemStack sword = new ItemStack(valframSword);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (sword));
 
         }
         if (roll == 58) {
             // Case 58 gives the full tungsten steel suit. Cases 59 to 67 give single tungsten
             // steel pieces in the same order as cases 2 to 10.
-            ItemStack PrasinosHelmet = new ItemStack(tungstenSteelHelm);
-            ItemStack PrasinosChest = new ItemStack(tungstenSteelChest);
-            ItemStack PrasinosLegs = new ItemStack(tungstenSteelLegs);
-            ItemStack PrasinosBoots = new ItemStack(tungstenSteelBoots);
+            ItemStack helmet = new ItemStack(tungstenSteelHelm);
+            ItemStack chest = new ItemStack(tungstenSteelChest);
+            ItemStack legs = new ItemStack(tungstenSteelLegs);
+            ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(4, (PrasinosHelmet));
-            entity.func_70062_b(3, (PrasinosChest));
-            entity.func_70062_b(2, (PrasinosLegs));
-            entity.func_70062_b(1, (PrasinosBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack PrasinosSword = new ItemStack(tungstenSteelSword);
-            entity.func_70062_b(0, (PrasinosSword));
+            ItemStack sword = new ItemStack(tungstenSteelSword);
+            entity.func_70062_b(0, (sword));
 
         }
 
         if (roll == 59) {
 
-            ItemStack dia = new ItemStack(tungstenSteelHelm);
+            ItemStack helmet = new ItemStack(tungstenSteelHelm);
 
-            entity.func_70062_b(4, (dia));
+            entity.func_70062_b(4, (helmet));
 
         }
 
         if (roll == 60) {
 
-            ItemStack dia = new ItemStack(tungstenSteelChest);
+            ItemStack chest = new ItemStack(tungstenSteelChest);
 
-            entity.func_70062_b(3, (dia));
+            entity.func_70062_b(3, (chest));
 
         }
 
         if (roll == 61) {
 
-            ItemStack dia = new ItemStack(tungstenSteelLegs);
+            ItemStack legs = new ItemStack(tungstenSteelLegs);
 
-            entity.func_70062_b(2, (dia));
+            entity.func_70062_b(2, (legs));
 
         }
 
         if (roll == 62) {
 
-            ItemStack dia = new ItemStack(tungstenSteelBoots);
+            ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(1, (dia));
+            entity.func_70062_b(1, (boots));
 
         }
         if (roll == 63) {
 
-            ItemStack dia = new ItemStack(tungstenSteelSword);
+            ItemStack sword = new ItemStack(tungstenSteelSword);
 
-            entity.func_70062_b(0, (dia));
+            entity.func_70062_b(0, (sword));
 
         }
         if (roll == 64) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenSteelShovel);
+            ItemStack shovel = new ItemStack(tungstenSteelShovel);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (shovel));
 
         }
 
@@ -830,9 +830,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 65) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenSteelAxe);
+            ItemStack axe = new ItemStack(tungstenSteelAxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (axe));
 
         }
 
@@ -840,9 +840,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 66) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenSteelPickaxe);
+            ItemStack pickaxe = new ItemStack(tungstenSteelPickaxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (pickaxe));
 
         }
 
@@ -850,9 +850,9 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 67) {
 
 
-            ItemStack SwordIron = new ItemStack(tungstenSteelHoe);
+            ItemStack hoe = new ItemStack(tungstenSteelHoe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (hoe));
 
         }
 
@@ -863,282 +863,282 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
         if (roll == 68) {
             // Case 68 gives the full prasinos suit. Cases 69 to 77 give single prasinos pieces in
             // the same order as cases 2 to 10.
-            ItemStack HelmetDia = new ItemStack(prasinosHelm);
-            ItemStack ChestDia = new ItemStack(prasinosChest);
-            ItemStack LegsDia = new ItemStack(prasinosLegs);
-            ItemStack BootsDia = new ItemStack(prasinosBoots);
-            ItemStack SwordDia = new ItemStack(prasinosSword);
+            ItemStack helmet = new ItemStack(prasinosHelm);
+            ItemStack chest = new ItemStack(prasinosChest);
+            ItemStack legs = new ItemStack(prasinosLegs);
+            ItemStack boots = new ItemStack(prasinosBoots);
+            ItemStack sword = new ItemStack(prasinosSword);
 
-            entity.func_70062_b(4, (HelmetDia));
-            entity.func_70062_b(3, (ChestDia));
-            entity.func_70062_b(2, (LegsDia));
-            entity.func_70062_b(1, (BootsDia));
-            entity.func_70062_b(0, (SwordDia));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(0, (sword));
 
         }
 
         if (roll == 69) {
-            ItemStack dia = new ItemStack(prasinosHelm);
+            ItemStack helmet = new ItemStack(prasinosHelm);
 
-            entity.func_70062_b(4, (dia));
+            entity.func_70062_b(4, (helmet));
         }
         if (roll == 70) {
 
-            ItemStack dia = new ItemStack(prasinosChest);
+            ItemStack chest = new ItemStack(prasinosChest);
 
-            entity.func_70062_b(3, (dia));
+            entity.func_70062_b(3, (chest));
 
         }
 
         if (roll == 71) {
 
-            ItemStack dia = new ItemStack(prasinosLegs);
+            ItemStack legs = new ItemStack(prasinosLegs);
 
-            entity.func_70062_b(2, (dia));
+            entity.func_70062_b(2, (legs));
         }
 
         if (roll == 72) {
-            ItemStack dia = new ItemStack(prasinosBoots);
+            ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(1, (dia));
+            entity.func_70062_b(1, (boots));
 
         }
         if (roll == 73) {
-            ItemStack dia = new ItemStack(prasinosSword);
+            ItemStack sword = new ItemStack(prasinosSword);
 
-            entity.func_70062_b(0, (dia));
+            entity.func_70062_b(0, (sword));
         }
         if (roll == 74) {
 
 
-            ItemStack SwordIron = new ItemStack(prasinosShovel);
+            ItemStack shovel = new ItemStack(prasinosShovel);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (shovel));
         }
 
 
         if (roll == 75) {
 
 
-            ItemStack SwordIron = new ItemStack(prasinosAxe);
+            ItemStack axe = new ItemStack(prasinosAxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (axe));
         }
 
 
         if (roll == 76) {
 
 
-            ItemStack SwordIron = new ItemStack(prasinosPickaxe);
+            ItemStack pickaxe = new ItemStack(prasinosPickaxe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (pickaxe));
         }
 
 
         if (roll == 77) {
 
 
-            ItemStack SwordIron = new ItemStack(prasinosHoe);
+            ItemStack hoe = new ItemStack(prasinosHoe);
 
-            entity.func_70062_b(0, (SwordIron));
+            entity.func_70062_b(0, (hoe));
         }
 
         if (roll == 78) {
 
             // This is the same outfit as case 58, so it adds a second ticket for the full tungsten
             // steel suit. Cases 79 to 82 follow the partial-set pairings of cases 42 to 45.
-            ItemStack DiamondHelmet = new ItemStack(tungstenSteelHelm);
-            ItemStack DiamondChest = new ItemStack(tungstenSteelChest);
-            ItemStack DiamondLegs = new ItemStack(tungstenSteelLegs);
-            ItemStack DiamondBoots = new ItemStack(tungstenSteelBoots);
+            ItemStack helmet = new ItemStack(tungstenSteelHelm);
+            ItemStack chest = new ItemStack(tungstenSteelChest);
+            ItemStack legs = new ItemStack(tungstenSteelLegs);
+            ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(4, (DiamondHelmet));
-            entity.func_70062_b(3, (DiamondChest));
-            entity.func_70062_b(2, (DiamondLegs));
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack DiaSword = new ItemStack(tungstenSteelSword);
+            ItemStack sword = new ItemStack(tungstenSteelSword);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (sword));
 
         }
 
         if (roll == 79) {
 
-            ItemStack DiamondHelmet = new ItemStack(tungstenSteelHelm);
+            ItemStack helmet = new ItemStack(tungstenSteelHelm);
 
-            entity.func_70062_b(4, (DiamondHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack DiamondBoots = new ItemStack(tungstenSteelBoots);
+            ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack DiaSword = new ItemStack(tungstenSteelPickaxe);
+            ItemStack pickaxe = new ItemStack(tungstenSteelPickaxe);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (pickaxe));
         }
 
         if (roll == 80) {
 
-            ItemStack DiamondHelmet = new ItemStack(tungstenSteelHelm);
+            ItemStack helmet = new ItemStack(tungstenSteelHelm);
 
-            entity.func_70062_b(4, (DiamondHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack DiamondChest = new ItemStack(tungstenSteelChest);
+            ItemStack chest = new ItemStack(tungstenSteelChest);
 
-            entity.func_70062_b(3, (DiamondChest));
+            entity.func_70062_b(3, (chest));
 
-            ItemStack DiaSword = new ItemStack(tungstenSteelAxe);
+            ItemStack axe = new ItemStack(tungstenSteelAxe);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (axe));
 
         }
 
         if (roll == 81) {
 
-            ItemStack DiamondLegs = new ItemStack(tungstenSteelLegs);
+            ItemStack legs = new ItemStack(tungstenSteelLegs);
 
-            entity.func_70062_b(2, (DiamondLegs));
+            entity.func_70062_b(2, (legs));
 
-            ItemStack DiamondBoots = new ItemStack(tungstenSteelBoots);
+            ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack DiaSword = new ItemStack(tungstenSteelShovel);
+            ItemStack shovel = new ItemStack(tungstenSteelShovel);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (shovel));
         }
 
         if (roll == 82) {
 
-            ItemStack DiamondHelmet = new ItemStack(tungstenSteelHelm);
+            ItemStack helmet = new ItemStack(tungstenSteelHelm);
 
-            entity.func_70062_b(4, (DiamondHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack DiamondBoots = new ItemStack(tungstenSteelBoots);
+            ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack DiaSword = new ItemStack(tungstenSteelHoe);
+            ItemStack hoe = new ItemStack(tungstenSteelHoe);
 
-            entity.func_70062_b(0, (DiaSword));
+            entity.func_70062_b(0, (hoe));
         }
 
         if (roll == 83) {
 
             // This is the same outfit as case 68, so it adds a second ticket for the full prasinos
             // suit. Cases 84 to 87 follow the partial-set pairings of cases 42 to 45.
-            ItemStack GoldHelmet = new ItemStack(prasinosHelm);
-            ItemStack GoldChest = new ItemStack(prasinosChest);
-            ItemStack GoldLegs = new ItemStack(prasinosLegs);
-            ItemStack GoldBoots = new ItemStack(prasinosBoots);
+            ItemStack helmet = new ItemStack(prasinosHelm);
+            ItemStack chest = new ItemStack(prasinosChest);
+            ItemStack legs = new ItemStack(prasinosLegs);
+            ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(4, (GoldHelmet));
-            entity.func_70062_b(3, (GoldChest));
-            entity.func_70062_b(2, (GoldLegs));
-            entity.func_70062_b(1, (GoldBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack GoldSword = new ItemStack(prasinosSword);
+            ItemStack sword = new ItemStack(prasinosSword);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (sword));
         }
 
         if (roll == 84) {
 
-            ItemStack GoldHelmet = new ItemStack(prasinosHelm);
+            ItemStack helmet = new ItemStack(prasinosHelm);
 
-            entity.func_70062_b(4, (GoldHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack GoldBoots = new ItemStack(prasinosBoots);
+            ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(1, (GoldBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack GoldSword = new ItemStack(prasinosPickaxe);
+            ItemStack pickaxe = new ItemStack(prasinosPickaxe);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (pickaxe));
         }
 
         if (roll == 85) {
 
-            ItemStack GoldHelmet = new ItemStack(prasinosHelm);
+            ItemStack helmet = new ItemStack(prasinosHelm);
 
-            entity.func_70062_b(4, (GoldHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack GoldChest = new ItemStack(prasinosChest);
+            ItemStack chest = new ItemStack(prasinosChest);
 
-            entity.func_70062_b(3, (GoldChest));
+            entity.func_70062_b(3, (chest));
 
-            ItemStack GoldSword = new ItemStack(prasinosAxe);
+            ItemStack axe = new ItemStack(prasinosAxe);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (axe));
         }
 
         if (roll == 86) {
 
-            ItemStack GoldLegs = new ItemStack(prasinosLegs);
+            ItemStack legs = new ItemStack(prasinosLegs);
 
-            entity.func_70062_b(2, (GoldLegs));
+            entity.func_70062_b(2, (legs));
 
-            ItemStack GoldBoots = new ItemStack(prasinosBoots);
+            ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(1, (GoldBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack GoldSword = new ItemStack(prasinosShovel);
+            ItemStack shovel = new ItemStack(prasinosShovel);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (shovel));
         }
 
         if (roll == 87) {
 
-            ItemStack GoldHelmet = new ItemStack(prasinosHelm);
+            ItemStack helmet = new ItemStack(prasinosHelm);
 
-            entity.func_70062_b(4, (GoldHelmet));
+            entity.func_70062_b(4, (helmet));
 
-            ItemStack GoldBoots = new ItemStack(prasinosBoots);
+            ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(1, (GoldBoots));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack GoldSword = new ItemStack(prasinosHoe);
+            ItemStack hoe = new ItemStack(prasinosHoe);
 
-            entity.func_70062_b(0, (GoldSword));
+            entity.func_70062_b(0, (hoe));
         }
 
         if (roll == 88) {
 
             // Cases 88 and 89 continue the pattern of cases 56 and 57, full tungsten armour with
             // another alloy's sword. Case 88 uses tungsten steel and case 89 uses prasinos.
-            ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
-            ItemStack DiamondChest = new ItemStack(tungstenChest);
-            ItemStack DiamondLegs = new ItemStack(tungstenLegs);
-            ItemStack DiamondBoots = new ItemStack(tungstenBoots);
+            ItemStack helmet = new ItemStack(tungstenHelm);
+            ItemStack chest = new ItemStack(tungstenChest);
+            ItemStack legs = new ItemStack(tungstenLegs);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (DiamondHelmet));
-            entity.func_70062_b(3, (DiamondChest));
-            entity.func_70062_b(2, (DiamondLegs));
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack IronSword = new ItemStack(tungstenSteelSword);
+            ItemStack sword = new ItemStack(tungstenSteelSword);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (sword));
         }
 
         // This case fires only if the roll can produce 89. Whether it can depends on how the
         // shared random object treats the upper bound.
         if (roll == 89) {
 
-            ItemStack DiamondHelmet = new ItemStack(tungstenHelm);
-            ItemStack DiamondChest = new ItemStack(tungstenChest);
-            ItemStack DiamondLegs = new ItemStack(tungstenLegs);
-            ItemStack DiamondBoots = new ItemStack(tungstenBoots);
+            ItemStack helmet = new ItemStack(tungstenHelm);
+            ItemStack chest = new ItemStack(tungstenChest);
+            ItemStack legs = new ItemStack(tungstenLegs);
+            ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (DiamondHelmet));
-            entity.func_70062_b(3, (DiamondChest));
-            entity.func_70062_b(2, (DiamondLegs));
-            entity.func_70062_b(1, (DiamondBoots));
+            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(1, (boots));
 
-            ItemStack IronSword = new ItemStack(prasinosSword);
+            ItemStack sword = new ItemStack(prasinosSword);
 
-            entity.func_70062_b(0, (IronSword));
+            entity.func_70062_b(0, (sword));
         }
     }
 }
