@@ -53,11 +53,11 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             // The slot numbers follow one pattern throughout: 4 for helmets, 3 for chestplates, 2
             // for leggings, 1 for boots and 0 for the held weapon or tool. A new case must keep
             // each item in the slot of its kind.
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
+            entity.func_70062_b(0, sword);
         }
 
         // Cases 2 to 10 each give a single tungsten piece, either one armour piece in its own slot
@@ -67,7 +67,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
         }
 
@@ -76,7 +76,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack chest = new ItemStack(tungstenChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
         }
 
@@ -85,7 +85,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack legs = new ItemStack(tungstenLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
         }
 
         if (roll == 5) {
@@ -93,7 +93,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
         }
 
         if (roll == 6) {
@@ -101,7 +101,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
         }
 
@@ -110,7 +110,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack shovel = new ItemStack(tungstenShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
 
         }
 
@@ -119,7 +119,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack axe = new ItemStack(tungstenAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
 
         }
 
@@ -128,7 +128,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack pickaxe = new ItemStack(tungstenPickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
 
         }
 
@@ -137,7 +137,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack hoe = new ItemStack(tungstenHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
 
         }
 
@@ -154,11 +154,11 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack boots = new ItemStack(tungstenBoots);
             ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
+            entity.func_70062_b(0, sword);
         }
 
         // Cases 12 to 15 pair one tungsten armour piece with a tungsten sword in slot 0.
@@ -167,11 +167,11 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
         }
 
         if (roll == 13) {
@@ -179,11 +179,11 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack chest = new ItemStack(tungstenChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
             ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
         }
 
@@ -192,11 +192,11 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack legs = new ItemStack(tungstenLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
 
             ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
 
         }
@@ -206,11 +206,11 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
         }
 
@@ -221,7 +221,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
         }
 
@@ -230,7 +230,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack shovel = new ItemStack(tungstenShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
 
         }
 
@@ -240,7 +240,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack axe = new ItemStack(tungstenAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
 
         }
 
@@ -250,7 +250,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack pickaxe = new ItemStack(tungstenPickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
 
         }
 
@@ -260,7 +260,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack hoe = new ItemStack(tungstenHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
 
         }
     /*
@@ -275,11 +275,11 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack boots = new ItemStack(tungstenCarbideBoots);
             ItemStack sword = new ItemStack(tungstenCarbideSword);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
+            entity.func_70062_b(0, sword);
         }
 
         if (roll == 22) {
@@ -287,7 +287,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack helmet = new ItemStack(tungstenCarbideHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
         }
 
@@ -296,7 +296,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack chest = new ItemStack(tungstenCarbideChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
         }
 
@@ -305,7 +305,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack legs = new ItemStack(tungstenCarbideLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
 
         }
 
@@ -314,7 +314,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
         }
 
@@ -323,7 +323,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack sword = new ItemStack(tungstenCarbideSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
 
         }
@@ -332,7 +332,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack shovel = new ItemStack(tungstenCarbideShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
 
         }
 
@@ -342,7 +342,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack axe = new ItemStack(tungstenCarbideAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
 
         }
 
@@ -352,7 +352,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack pickaxe = new ItemStack(tungstenCarbidePickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
 
         }
 
@@ -362,7 +362,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack hoe = new ItemStack(tungstenCarbideHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
 
         }
     /*
@@ -377,11 +377,11 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack boots = new ItemStack(valframBoots);
             ItemStack sword = new ItemStack(valframSword);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
+            entity.func_70062_b(0, sword);
 
         }
 
@@ -390,7 +390,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack helmet = new ItemStack(valframHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
         }
 
@@ -399,7 +399,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack chest = new ItemStack(valframChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
         }
 
@@ -408,7 +408,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack legs = new ItemStack(valframLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
 
         }
 
@@ -417,7 +417,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
         }
 
@@ -426,7 +426,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack sword = new ItemStack(valframSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
 
         }
@@ -435,7 +435,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack shovel = new ItemStack(valframShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
 
         }
 
@@ -445,7 +445,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack axe = new ItemStack(valframAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
 
         }
 
@@ -455,7 +455,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack pickaxe = new ItemStack(valframPickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
 
         }
 
@@ -465,7 +465,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack hoe = new ItemStack(valframHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
 
         }
     /*
@@ -481,14 +481,14 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(tungstenLegs);
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(tungstenSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
         }
 
@@ -499,30 +499,30 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack pickaxe = new ItemStack(tungstenPickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
         }
 
         if (roll == 43) {
 
             ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack chest = new ItemStack(tungstenChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
             ItemStack axe = new ItemStack(tungstenAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
     
         }
 
@@ -530,30 +530,30 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack legs = new ItemStack(tungstenLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
 
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack shovel = new ItemStack(tungstenShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
         }
 
         if (roll == 45) {
 
             ItemStack helmet = new ItemStack(tungstenHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack hoe = new ItemStack(tungstenHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
         }
 
     /*
@@ -568,74 +568,74 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(tungstenCarbideLegs);
             ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(tungstenCarbideSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
         }
 
         if (roll == 47) {
 
             ItemStack helmet = new ItemStack(tungstenCarbideHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack pickaxe = new ItemStack(tungstenCarbidePickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
         }
 
         if (roll == 48) {
 
             ItemStack helmet = new ItemStack(tungstenCarbideHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack chest = new ItemStack(tungstenCarbideChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
             ItemStack axe = new ItemStack(tungstenCarbideAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
         }
 
         if (roll == 49) {
 
             ItemStack legs = new ItemStack(tungstenCarbideLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
 
             ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack shovel = new ItemStack(tungstenCarbideShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
         }
 
         if (roll == 50) {
 
             ItemStack helmet = new ItemStack(tungstenCarbideHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(tungstenCarbideBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack hoe = new ItemStack(tungstenCarbideHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
         }
 
     /*
@@ -650,74 +650,74 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(valframLegs);
             ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(valframSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
         }
 
         if (roll == 52) {
 
             ItemStack helmet = new ItemStack(valframHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack pickaxe = new ItemStack(valframPickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
         }
 
         if (roll == 53) {
 
             ItemStack helmet = new ItemStack(valframHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack chest = new ItemStack(valframChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
             ItemStack axe = new ItemStack(valframAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
         }
 
         if (roll == 54) {
 
             ItemStack legs = new ItemStack(valframLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
 
             ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack shovel = new ItemStack(valframShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
         }
 
         if (roll == 55) {
 
             ItemStack helmet = new ItemStack(valframHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(valframBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack hoe = new ItemStack(valframHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
         }
 
     /*
@@ -732,14 +732,14 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(tungstenLegs);
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(tungstenCarbideSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
 
         }
@@ -751,14 +751,14 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(tungstenLegs);
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(valframSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
         }
         if (roll == 58) {
@@ -769,13 +769,13 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(tungstenSteelLegs);
             ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(tungstenSteelSword);
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
         }
 
@@ -783,7 +783,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack helmet = new ItemStack(tungstenSteelHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
         }
 
@@ -791,7 +791,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack chest = new ItemStack(tungstenSteelChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
         }
 
@@ -799,7 +799,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack legs = new ItemStack(tungstenSteelLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
 
         }
 
@@ -807,14 +807,14 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
         }
         if (roll == 63) {
 
             ItemStack sword = new ItemStack(tungstenSteelSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
         }
         if (roll == 64) {
@@ -822,7 +822,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack shovel = new ItemStack(tungstenSteelShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
 
         }
 
@@ -832,7 +832,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack axe = new ItemStack(tungstenSteelAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
 
         }
 
@@ -842,7 +842,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack pickaxe = new ItemStack(tungstenSteelPickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
 
         }
 
@@ -852,7 +852,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack hoe = new ItemStack(tungstenSteelHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
 
         }
 
@@ -869,24 +869,24 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack boots = new ItemStack(prasinosBoots);
             ItemStack sword = new ItemStack(prasinosSword);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
+            entity.func_70062_b(0, sword);
 
         }
 
         if (roll == 69) {
             ItemStack helmet = new ItemStack(prasinosHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
         }
         if (roll == 70) {
 
             ItemStack chest = new ItemStack(prasinosChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
         }
 
@@ -894,26 +894,26 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack legs = new ItemStack(prasinosLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
         }
 
         if (roll == 72) {
             ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
         }
         if (roll == 73) {
             ItemStack sword = new ItemStack(prasinosSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
         }
         if (roll == 74) {
 
 
             ItemStack shovel = new ItemStack(prasinosShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
         }
 
 
@@ -922,7 +922,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack axe = new ItemStack(prasinosAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
         }
 
 
@@ -931,7 +931,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack pickaxe = new ItemStack(prasinosPickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
         }
 
 
@@ -940,7 +940,7 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack hoe = new ItemStack(prasinosHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
         }
 
         if (roll == 78) {
@@ -952,14 +952,14 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(tungstenSteelLegs);
             ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(tungstenSteelSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
 
         }
 
@@ -967,30 +967,30 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack helmet = new ItemStack(tungstenSteelHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack pickaxe = new ItemStack(tungstenSteelPickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
         }
 
         if (roll == 80) {
 
             ItemStack helmet = new ItemStack(tungstenSteelHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack chest = new ItemStack(tungstenSteelChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
             ItemStack axe = new ItemStack(tungstenSteelAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
 
         }
 
@@ -998,30 +998,30 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
 
             ItemStack legs = new ItemStack(tungstenSteelLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
 
             ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack shovel = new ItemStack(tungstenSteelShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
         }
 
         if (roll == 82) {
 
             ItemStack helmet = new ItemStack(tungstenSteelHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(tungstenSteelBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack hoe = new ItemStack(tungstenSteelHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
         }
 
         if (roll == 83) {
@@ -1033,74 +1033,74 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(prasinosLegs);
             ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(prasinosSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
         }
 
         if (roll == 84) {
 
             ItemStack helmet = new ItemStack(prasinosHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack pickaxe = new ItemStack(prasinosPickaxe);
 
-            entity.func_70062_b(0, (pickaxe));
+            entity.func_70062_b(0, pickaxe);
         }
 
         if (roll == 85) {
 
             ItemStack helmet = new ItemStack(prasinosHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack chest = new ItemStack(prasinosChest);
 
-            entity.func_70062_b(3, (chest));
+            entity.func_70062_b(3, chest);
 
             ItemStack axe = new ItemStack(prasinosAxe);
 
-            entity.func_70062_b(0, (axe));
+            entity.func_70062_b(0, axe);
         }
 
         if (roll == 86) {
 
             ItemStack legs = new ItemStack(prasinosLegs);
 
-            entity.func_70062_b(2, (legs));
+            entity.func_70062_b(2, legs);
 
             ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack shovel = new ItemStack(prasinosShovel);
 
-            entity.func_70062_b(0, (shovel));
+            entity.func_70062_b(0, shovel);
         }
 
         if (roll == 87) {
 
             ItemStack helmet = new ItemStack(prasinosHelm);
 
-            entity.func_70062_b(4, (helmet));
+            entity.func_70062_b(4, helmet);
 
             ItemStack boots = new ItemStack(prasinosBoots);
 
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(1, boots);
 
             ItemStack hoe = new ItemStack(prasinosHoe);
 
-            entity.func_70062_b(0, (hoe));
+            entity.func_70062_b(0, hoe);
         }
 
         if (roll == 88) {
@@ -1112,14 +1112,14 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(tungstenLegs);
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(tungstenSteelSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
         }
 
         // This case fires only if the roll can produce 89. Whether it can depends on how the
@@ -1131,14 +1131,14 @@ public class JoinWorldHandler extends AkkaJoinWorldHelper
             ItemStack legs = new ItemStack(tungstenLegs);
             ItemStack boots = new ItemStack(tungstenBoots);
 
-            entity.func_70062_b(4, (helmet));
-            entity.func_70062_b(3, (chest));
-            entity.func_70062_b(2, (legs));
-            entity.func_70062_b(1, (boots));
+            entity.func_70062_b(4, helmet);
+            entity.func_70062_b(3, chest);
+            entity.func_70062_b(2, legs);
+            entity.func_70062_b(1, boots);
 
             ItemStack sword = new ItemStack(prasinosSword);
 
-            entity.func_70062_b(0, (sword));
+            entity.func_70062_b(0, sword);
         }
     }
 }
